@@ -1,0 +1,13 @@
+package net.mcreator.oempgle.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class CIDBannerItem extends Item {
+
+	public CIDBannerItem() {
+		// Passing null as the creative tab keeps this item out of every creative tab; it stacks to
+		// 64 with common rarity.
+		super(new Item.Properties().m_41491_(null).m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}

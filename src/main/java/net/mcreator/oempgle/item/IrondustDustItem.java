@@ -1,0 +1,28 @@
+package net.mcreator.oempgle.item;
+
+import java.util.List;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.network.chat.TextComponent;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.level.Level;
+
+public class IrondustDustItem extends Item {
+
+	public IrondustDustItem() {
+		// Listed in the materials tab, uncommon rarity, stacks to 64.
+		super(new Item.Properties().m_41491_(CreativeModeTab.f_40759_).m_41487_(64).m_41497_(Rarity.UNCOMMON));
+	}
+
+	@Override
+	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
+		// The parent lines come first; the two lines below show as separate tooltip rows.
+		super.m_7373_(itemstack, world, list, flag);
+		list.add(new TextComponent("Iron"));
+		list.add(new TextComponent("ground to dust. Mix with coal dust to get a steel mixture."));
+	}
+}
