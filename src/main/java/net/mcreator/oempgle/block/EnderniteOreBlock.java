@@ -1,0 +1,12 @@
+package net.mcreator.oempgle.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+public class EnderniteOreBlock extends Block {
+	public EnderniteOreBlock() {
+		// Mined like stone ores: it drops only to the right tool.
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60913_(3f, 3f).m_60999_());
+	}
+}

@@ -1,0 +1,18 @@
+// Stand-in: key mapping: a named action bound to a key.
+package net.minecraft.client;
+
+import com.mojang.blaze3d.platform.InputConstants;
+
+public class KeyMapping {
+	public final String name;
+	private final InputConstants.Key key;
+
+	public KeyMapping(String name, int keyCode, String category) {
+		this.name = name;
+		this.key = new InputConstants.Key(keyCode);
+	}
+
+	public InputConstants.Key getKey() {
+		return key;
+	}
+}

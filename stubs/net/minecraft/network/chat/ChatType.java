@@ -1,0 +1,6 @@
+// Stand-in: chat message kinds.
+package net.minecraft.network.chat;
+
+public enum ChatType {
+	CHAT, SYSTEM
+}

@@ -1,0 +1,5 @@
+// Stand-in: packet type.
+package net.minecraft.network.protocol;
+
+public interface Packet<T> {
+}

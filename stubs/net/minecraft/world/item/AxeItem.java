@@ -1,0 +1,8 @@
+// Stand-in: Axe item: a tool of a tier, with its durability.
+package net.minecraft.world.item;
+
+public class AxeItem extends Item {
+	public AxeItem(Tier tier, float attackDamage, float attackSpeed, Item.Properties properties) {
+		super(properties.m_41503_(tier.m_6609_()));
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in: height anchor; the stand-in has absolute heights only.
+package net.minecraft.world.level.levelgen;
+
+public record VerticalAnchor(int y) {
+	public static VerticalAnchor m_158922_(int y) {
+		return new VerticalAnchor(y);
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in: flowing fluid.
+package net.minecraft.world.level.material;
+
+public abstract class FlowingFluid extends Fluid {
+}

@@ -1,0 +1,13 @@
+// Stand-in: Forge's fluid attributes: the fluid's still and flowing textures.
+package net.minecraftforge.fluids;
+
+import net.minecraft.resources.ResourceLocation;
+
+public class FluidAttributes {
+	public static Builder builder(ResourceLocation stillTexture, ResourceLocation flowingTexture) {
+		return new Builder();
+	}
+
+	public static class Builder {
+	}
+}
