@@ -14,7 +14,6 @@ import net.minecraft.world.item.ShovelItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.TooltipFlag;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 
 public class VoidsteelShovelItem extends ShovelItem {
@@ -47,7 +46,7 @@ public class VoidsteelShovelItem extends ShovelItem {
 			public Ingredient m_6282_() {
 				// Voidsteel ingots repair this shovel; the item comes from the registry supplier
 				// each time this is called.
-				return Ingredient.m_43927_(new ItemStack[]{new ItemStack((ItemLike) OeMpGleModItems.VOIDSTEEL_INGOT.get())});
+				return Ingredient.m_43927_(new ItemStack[]{new ItemStack(OeMpGleModItems.VOIDSTEEL_INGOT.get())});
 			}
 		}, 1f, -3f, new Item.Properties().m_41491_(CreativeModeTab.f_40756_).m_41486_());
 	}
