@@ -20,11 +20,11 @@ import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
  */
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = {Dist.CLIENT})
 public class OeMpGleModKeyMappings {
-	// The numeric argument is the default GLFW key code. Players can rebind it, so the code never
-	// compares against this number directly.
-	public static final KeyMapping OPEN_CM = new KeyMapping("key.oe_mp_gle.open_cm", 320, "key.categories.misc");
-	public static final KeyMapping KOETTEL = new KeyMapping("key.oe_mp_gle.koettel", 75, "key.categories.misc");
-	public static final KeyMapping PISS = new KeyMapping("key.oe_mp_gle.piss", 80, "key.categories.misc");
+	// The GLFW key is only the default. Players can rebind it, so the code never compares against
+	// it directly.
+	public static final KeyMapping OPEN_CM = new KeyMapping("key.oe_mp_gle.open_cm", GLFW.GLFW_KEY_KP_0, "key.categories.misc");
+	public static final KeyMapping KOETTEL = new KeyMapping("key.oe_mp_gle.koettel", GLFW.GLFW_KEY_K, "key.categories.misc");
+	public static final KeyMapping PISS = new KeyMapping("key.oe_mp_gle.piss", GLFW.GLFW_KEY_P, "key.categories.misc");
 
 	@SubscribeEvent
 	public static void registerKeyBindings(FMLClientSetupEvent event) {

@@ -5,6 +5,8 @@ import com.mojang.blaze3d.vertex.PoseStack;
 
 import java.util.HashMap;
 
+import org.lwjgl.glfw.GLFW;
+
 import net.mcreator.oempgle.OeMpGleMod;
 import net.mcreator.oempgle.network.AimRecticleButtonMessage;
 import net.mcreator.oempgle.world.inventory.AimRecticleMenu;
@@ -66,7 +68,7 @@ public class AimRecticleScreen extends AbstractContainerScreen<AimRecticleMenu> 
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
