@@ -45,8 +45,8 @@ public class KoettelnProcedure {
 			_level.m_142572_().m_129892_().m_82117_(
 					new CommandSourceStack(CommandSource.f_80164_, new Vec3(0, 0, 0), Vec2.f_82462_, _level, 4, "", new TextComponent(""), _level.m_142572_(), null).m_81324_(),
 					"playsound oe_mp_gle:shit player @a");
-		// Sets the value to 1 for every use. It is reset to 0 below once the helmet recipe is
-		// known.
+		// Gives one experience point per use; the call with 0 below, once the helmet recipe is
+		// known, gives none.
 		if (entity instanceof Player _player)
 			_player.m_6756_(1);
 		if (entity instanceof Player _player)
