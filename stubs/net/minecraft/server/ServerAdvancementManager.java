@@ -5,7 +5,6 @@ import java.io.InputStreamReader;
 import java.util.HashMap;
 import java.util.Map;
 
-import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
 import net.minecraft.advancements.Advancement;
@@ -18,8 +17,7 @@ public class ServerAdvancementManager {
 	public Advancement m_136041_(ResourceLocation id) {
 		return advancements.computeIfAbsent(id, key -> {
 			try (InputStreamReader reader = new InputStreamReader(ModLoader.resource("data/" + key.m_135827_() + "/advancements/" + key.m_135815_() + ".json").openStream())) {
-				JsonObject json = JsonParser.parseReader(reader).getAsJsonObject();
-				return new Advancement(key, json.getAsJsonObject("criteria").keySet());
+				return new Advancement(key, JsonParser.parseReader(reader).getAsJsonObject().getAsJsonObject("criteria").keySet());
 			} catch (Exception e) {
 				return null;
 			}

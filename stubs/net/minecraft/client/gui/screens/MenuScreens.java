@@ -23,7 +23,7 @@ public class MenuScreens {
 		ScreenConstructor constructor = SCREENS.get(type);
 		AbstractContainerMenu menu = type.factory.create(windowId, minecraft.f_91074_.m_150109_(), extraData);
 		minecraft.f_91074_.f_36096_ = menu;
-		minecraft.m_91152_((Screen) constructor.create(menu, minecraft.f_91074_.m_150109_(), title));
+		minecraft.m_91152_(constructor.create(menu, minecraft.f_91074_.m_150109_(), title));
 	}
 
 	public interface ScreenConstructor<T extends AbstractContainerMenu, U extends Screen> {
