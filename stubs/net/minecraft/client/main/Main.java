@@ -7,6 +7,8 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Random;
 
+import org.lwjgl.glfw.GLFW;
+
 import net.minecraft.client.Minecraft;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.chat.Component;
@@ -40,7 +42,7 @@ public class Main {
 		String[] biomes = {"plains", "nether_wastes", "the_end"};
 		int i = 0;
 		for (ServerLevel level : server.levels.values())
-			level.biome = ModLoader.FORGE_BUS.post(new BiomeLoadingEvent(new ResourceLocation(biomes[i++])));
+			level.biomeLoading = ModLoader.FORGE_BUS.post(new BiomeLoadingEvent(new ResourceLocation(biomes[i++])));
 		System.out.println("ready: key, click, give, craft, wear, tick, use, tooltip, gen");
 		BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
 		for (String line; (line = in.readLine()) != null;)
@@ -64,7 +66,7 @@ public class Main {
 				if (client.f_91080_ != null)
 					client.f_91080_.m_7933_(Integer.parseInt(words[1]), 0, 0);
 				else
-					ModLoader.FORGE_BUS.post(new InputEvent.KeyInputEvent(Integer.parseInt(words[1]), 0, 1, 0));
+					ModLoader.FORGE_BUS.post(new InputEvent.KeyInputEvent(Integer.parseInt(words[1]), 0, GLFW.GLFW_PRESS, 0));
 			}
 			case "click" -> client.f_91080_.renderables.get(Integer.parseInt(words[1])).onPress();
 			case "give" -> inventory.m_36054_(new ItemStack(item, words.length > 2 ? Integer.parseInt(words[2]) : 1));
@@ -95,7 +97,7 @@ public class Main {
 			case "gen" -> {
 				ServerLevel level = server.levels.values().stream().filter(l -> l.m_46472_().toString().endsWith(":" + words[1])).findFirst().orElseThrow();
 				int before = level.placed.size();
-				level.biome.getGeneration().getFeatures(GenerationStep.Decoration.UNDERGROUND_ORES)
+				level.biomeLoading.getGeneration().getFeatures(GenerationStep.Decoration.UNDERGROUND_ORES)
 						.forEach(feature -> feature.value().place(level, new Random(words[1].hashCode()), new BlockPos(0, 0, 0)));
 				System.out.println("generated a chunk of " + words[1] + ": " + (level.placed.size() - before) + " blocks placed");
 			}

@@ -9,7 +9,7 @@ import net.minecraftforge.event.world.BiomeLoadingEvent;
 
 public class ServerLevel extends Level implements WorldGenLevel {
 	private final MinecraftServer server;
-	public BiomeLoadingEvent biome;
+	public BiomeLoadingEvent biomeLoading;
 
 	public ServerLevel(MinecraftServer server, ResourceKey<Level> dimension) {
 		super(dimension, false);

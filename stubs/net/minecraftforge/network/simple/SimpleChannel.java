@@ -27,9 +27,9 @@ public class SimpleChannel {
 			index++;
 		buffer.writeInt(index);
 		((BiConsumer<MSG, FriendlyByteBuf>) messages.get(index)[1]).accept(message, buffer);
-		Object[] received = messages.get(buffer.readInt());
-		Object decoded = ((Function<FriendlyByteBuf, ?>) received[2]).apply(buffer);
+		Object[] handler = messages.get(buffer.readInt());
+		Object decoded = ((Function<FriendlyByteBuf, ?>) handler[2]).apply(buffer);
 		NetworkEvent.Context context = new NetworkEvent.Context(ServerLifecycleHooks.getCurrentServer().player);
-		((BiConsumer<Object, Supplier<NetworkEvent.Context>>) received[3]).accept(decoded, () -> context);
+		((BiConsumer<Object, Supplier<NetworkEvent.Context>>) handler[3]).accept(decoded, () -> context);
 	}
 }
